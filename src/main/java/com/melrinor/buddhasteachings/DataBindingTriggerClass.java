@@ -1,0 +1,7 @@
+package com.melrinor.buddhasteachings;
+
+/**
+ * Declares no fields or methods, and nothing here reads or calls it.
+ */
+public class DataBindingTriggerClass {
+}
