@@ -12,7 +12,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class BaseApp : Application() {
+class BaseApp : Hilt_BaseApp() {
     @Inject
     lateinit var mPref : MyPreference
 

@@ -8,10 +8,9 @@ class NavGraphDirections private constructor() {
     public val WEBURL: String,
     public val WEBTITLE: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_webViewFragment
+    public override fun getActionId(): Int = R.id.action_global_webViewFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys, not the property names, must match the arguments the destination reads.
         result.putString("WEB_URL", this.WEBURL)

@@ -3,7 +3,7 @@ package com.melrinor.buddhasteachings.ui.category.ui
 import com.google.android.gms.ads.AdRequest
 import com.melrinor.buddhasteachings.MainActivity
 import com.melrinor.buddhasteachings.R
-import com.melrinor.buddhasteachings.base.BaseVMFragment
+import com.melrinor.buddhasteachings.base.FragmentBase
 import com.melrinor.buddhasteachings.base.ToolbarModel
 import com.melrinor.buddhasteachings.bind.GenericRecyclerViewAdapter
 import com.melrinor.buddhasteachings.databinding.FragmentCategoryBinding
@@ -19,7 +19,7 @@ import android.view.ViewGroup
 
 @AndroidEntryPoint
 class CategoryFragment :
-    BaseVMFragment<CategoryViewModel, FragmentCategoryBinding>() {
+    FragmentBase<CategoryViewModel, FragmentCategoryBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_category
@@ -33,8 +33,8 @@ class CategoryFragment :
         (activity as MainActivity).setStatusBarColor(R.color.colorPrimary, false)
         viewModel.setToolbarItems(
             ToolbarModel(
-                isVisible = true,
-                title = getString(R.string.lbl_quotes),
+                showToolbar = true,
+                toolbarTitle = getString(R.string.lbl_quotes),
                 isBottomNavVisible = true
             )
         )

@@ -14,10 +14,9 @@ class CategoryFragmentDirections private constructor() {
   private data class ActionCategoryFragmentToStackViewFragment(
     public val SCI: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_categoryFragment_to_stackViewFragment
+    public override fun getActionId(): Int = R.id.action_categoryFragment_to_stackViewFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // "SCI" is the bundle key the destination reads. Renaming it on one side alone breaks the
         // argument.

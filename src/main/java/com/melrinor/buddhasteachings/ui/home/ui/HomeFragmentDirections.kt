@@ -13,12 +13,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToTitleListFragment(
     val ISFROM: String
   ) : NavDirections {
-    override
-    val actionId: Int = R.id.action_homeFragment_to_titleListFragment
+    override fun getActionId(): Int = R.id.action_homeFragment_to_titleListFragment
 
-    override
-    val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle key is "IS_FROM", not the property name, and the receiving screen must read
         // the same key.

@@ -47,7 +47,7 @@ class QuotesDetailsFragment :
         viewModel.setToolbarItems(
             ToolbarModel(
                 showToolbar = true,
-                title = getString(R.string.lbl_quotes),
+                toolbarTitle = getString(R.string.lbl_quotes),
                 showBackButton = true
             )
         )

@@ -25,15 +25,14 @@ class StackViewFragmentDirections private constructor() {
   private data class ActionStackViewFragmentToQuotesDetailsFragment(
     public val STACKMODEL: StackRecord
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_stackViewFragment_to_quotesDetailsFragment
+    public override fun getActionId(): Int = R.id.action_stackViewFragment_to_quotesDetailsFragment
 
-    public override val arguments: Bundle
-      /**
-       * The cast is only reached after the runtime type check below, so the warning does not
-       * apply.
-       */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    /**
+     * The cast is only reached after the runtime type check below, so the warning does not
+     * apply.
+     */
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a class implementing both interfaces is stored as
         // Parcelable.

@@ -34,7 +34,7 @@ class TitleListFragment : Hilt_TitleListFragment<TitleListViewModel, FragmentTit
         viewModel.setToolbarItems(
             ToolbarModel(
                 showToolbar = true,
-                title = title,
+                toolbarTitle = title,
                 iconTint = true
             )
         )
@@ -43,7 +43,7 @@ class TitleListFragment : Hilt_TitleListFragment<TitleListViewModel, FragmentTit
     private fun setTitleRecyclerView() {
         dataBinding.rvTitleList.adapter = object : GenericRecyclerViewAdapter<TitleModel, ItemTitleBinding>(
             requireContext(),
-            viewModel.getTitleList()
+            viewModel.titleList
         ) {
             override fun getLayoutResId(): Int = R.layout.item_title
 

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.melrinor.buddhasteachings.MainActivity
 import com.melrinor.buddhasteachings.R
+import com.melrinor.buddhasteachings.base.FragmentBase
 import com.melrinor.buddhasteachings.base.ToolbarModel
 import com.melrinor.buddhasteachings.bind.GenericRecyclerViewAdapter
 import com.melrinor.buddhasteachings.databinding.FragmentWallpaperListBinding
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WallpaperListFragment :
-    BuddhasTeachingsFragment<WallpaperListViewModel, FragmentWallpaperListBinding>() {
+    FragmentBase<WallpaperListViewModel, FragmentWallpaperListBinding>() {
     /**
      * Stays null until onAdLoaded runs and goes back to null when loading fails. While null, a tap
      * opens the details screen with no ad.
@@ -177,9 +178,8 @@ class WallpaperListFragment :
 
     }
 
-    override val viewModelClass: Class<WallpaperListViewModel>
-        get() = WallpaperListViewModel::class.java
+    override fun getViewModelClass(): Class<WallpaperListViewModel> =
+        WallpaperListViewModel::class.java
 
-    override val viewModelIsSharedViewModel: Boolean
-        get() = false
+    override fun getViewModelIsSharedViewModel(): Boolean = false
 }

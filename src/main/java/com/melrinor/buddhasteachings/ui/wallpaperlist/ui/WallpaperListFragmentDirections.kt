@@ -26,15 +26,14 @@ class WallpaperListFragmentDirections private constructor() {
   private data class ActionWallpaperListFragmentToWallpaperDetailsFragment(
     val POSTERMODEL: Poster
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_wallpaperListFragment_to_wallpaperDetailsFragment
 
     /**
      * A new Bundle is built on each read, with the Poster stored under POSTER_MODEL.
      */
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a Poster that implements both is parcelled. One that
         // implements neither makes every use of this action throw.

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (AdMob), an ad service that is not rebuilt here: only the
+ * members the app calls, and no ad is ever loaded or shown.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+  private AdRequest() {
+  }
+
+  public static final class Builder {
+    public AdRequest build() {
+      return new AdRequest();
+    }
+  }
+}
