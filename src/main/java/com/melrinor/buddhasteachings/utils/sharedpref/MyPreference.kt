@@ -28,7 +28,7 @@ class MyPreference @Inject constructor(private val mSharedPref: SharedPreference
     /**
      * Setters do nothing when no SharedPreferences was injected.
      */
-    fun setValueString(key: String, value: String) {
+    fun setValueString(key: String, value: String?) {
         if (mSharedPref != null) {
             val prefsPrivateEditor = mSharedPref.edit()
             prefsPrivateEditor.putString(key, value)

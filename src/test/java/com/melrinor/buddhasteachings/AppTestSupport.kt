@@ -1,0 +1,65 @@
+package com.melrinor.buddhasteachings
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import contentserver.ContentServer
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app as a user would, against the content server stand-in on this machine. */
+object AppTestSupport {
+    private val server: ContentServer by lazy { ContentServer.start(0) }
+
+    fun useContentServer() {
+        System.setProperty("content.server.url", server.baseUrl())
+    }
+
+    /** Points the app at a port where nothing listens. */
+    fun useServerThatIsDown() {
+        System.setProperty("content.server.url", "http://127.0.0.1:9/")
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until condition holds, for answers that arrive over the network. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out waiting for $what", condition())
+    }
+
+    /** Launches MainActivity and waits through the splash to the home screen. */
+    fun launchToHome(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor("home") { currentDestination(activity) == R.id.homeFragment }
+        return activity
+    }
+
+    fun currentDestination(activity: MainActivity): Int? = navHost(activity).navController.currentDestination?.id
+
+    fun currentFragment(activity: MainActivity): Fragment =
+        navHost(activity).childFragmentManager.primaryNavigationFragment!!
+
+    private fun navHost(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+
+    /** Taps the row at position, after laying the list out. */
+    fun tapRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+}
