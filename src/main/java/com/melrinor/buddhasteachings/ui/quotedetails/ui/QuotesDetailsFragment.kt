@@ -124,7 +124,7 @@ class QuotesDetailsFragment :
                 val contentValues = ContentValues().apply {
                     //putting file information in content values
                     put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
-                    put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                    put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                     put(MediaStore.MediaColumns.RELATIVE_PATH, "${Environment.DIRECTORY_PICTURES}/${getString(R.string.app_name)}")
                 }
                 //Inserting the contentValues to contentResolver and getting the Uri

@@ -74,7 +74,7 @@ class WallpaperDetailsFragment : Hilt_WallpaperDetailsFragment<WallpaperDetailsV
             context?.contentResolver?.also { resolver ->
                 val contentValues = ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
-                    put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                    put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                     put(
                         MediaStore.MediaColumns.RELATIVE_PATH,
                         "${Environment.DIRECTORY_PICTURES}/${getString(R.string.app_name)}"
