@@ -19,9 +19,10 @@ object AppTestSupport {
         System.setProperty("content.server.url", server.baseUrl())
     }
 
-    /** Points the app at a port where nothing listens. */
+    /** Points the app at a port of this machine where nothing listens. */
     fun useServerThatIsDown() {
-        System.setProperty("content.server.url", "http://127.0.0.1:9/")
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("content.server.url", "http://127.0.0.1:$port/")
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

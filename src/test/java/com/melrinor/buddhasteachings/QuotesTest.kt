@@ -15,6 +15,9 @@ import com.melrinor.buddhasteachings.AppTestSupport.idle
 import com.melrinor.buddhasteachings.AppTestSupport.tapRow
 import com.melrinor.buddhasteachings.AppTestSupport.waitFor
 import com.melrinor.buddhasteachings.databinding.ItemStackBinding
+import com.melrinor.buddhasteachings.network.ResponseData
+import com.melrinor.buddhasteachings.network.ResponseHandler
+import com.melrinor.buddhasteachings.ui.home.model.AppMasterResponse
 import com.melrinor.buddhasteachings.ui.category.ui.CategoryFragment
 import com.melrinor.buddhasteachings.ui.home.ui.HomeFragment
 import com.melrinor.buddhasteachings.ui.quotedetails.ui.QuotesDetailsFragment
@@ -28,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Home menu, quote categories, the quote stack and quote details, against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +74,22 @@ class QuotesTest {
             idle()
             assertEquals(R.id.homeFragment, currentDestination(activity))
         }
+    }
+
+    @Test
+    fun anUpdateFromTheServerIsOfferedAndItsAdsSettingKept() {
+        val activity = AppTestSupport.launchToHome()
+        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        val home = currentFragment(activity) as HomeFragment
+        home.viewModel.appMasterResponse.value =
+            ResponseHandler.OnSuccessResponse(ResponseData(AppMasterResponse(isAdsEnabled = true, isUpdateAvailable = true)))
+        idle()
+        assertEquals(true, activity.checkAdsAvailable())
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.melrinor.buddhasteachings"), store.data)
     }
 
     @Test
