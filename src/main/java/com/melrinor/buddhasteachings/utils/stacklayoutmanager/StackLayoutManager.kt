@@ -121,7 +121,8 @@ class StackLayoutManager(
             addView(view)
             measureChildWithMargins(view, 0, 0)
             val layer = position - first - fraction
-            val cardHeight = getDecoratedMeasuredHeight(view)
+            val params = view.layoutParams as RecyclerView.LayoutParams
+            val cardHeight = getDecoratedMeasuredHeight(view) + params.topMargin + params.bottomMargin
             val top = if (position == first) {
                 paddingTop - (fraction * pageSize).toInt()
             } else {
@@ -133,8 +134,10 @@ class StackLayoutManager(
         recycler.scrapList.toList().forEach { removeAndRecycleView(it.itemView, recycler) }
     }
 
+    /** Shrinks a card about its bottom edge, so each card behind shows a step below the one before. */
     private fun scale(view: View, factor: Float) {
-        view.pivotY = 0f
+        view.pivotX = view.measuredWidth / 2f
+        view.pivotY = view.measuredHeight.toFloat()
         view.scaleX = factor
         view.scaleY = factor
     }
