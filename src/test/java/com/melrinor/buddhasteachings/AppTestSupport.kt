@@ -55,12 +55,16 @@ object AppTestSupport {
     private fun navHost(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
 
-    /** Taps the row at position, after laying the list out. */
-    fun tapRow(list: RecyclerView, position: Int) {
+    /** Scrolls the list to position and lays it out, so that row has a view. */
+    fun rowView(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    fun tapRow(list: RecyclerView, position: Int) {
+        rowView(list, position).performClick()
         idle()
     }
 }

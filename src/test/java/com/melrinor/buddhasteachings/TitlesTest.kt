@@ -1,6 +1,5 @@
 package com.melrinor.buddhasteachings
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melrinor.buddhasteachings.AppTestSupport.currentDestination
@@ -23,12 +22,8 @@ class TitlesTest {
     @Before
     fun setUp() = AppTestSupport.useContentServer()
 
-    private fun rowText(list: RecyclerView, position: Int, id: Int): String {
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id).text.toString()
-    }
+    private fun rowText(list: RecyclerView, position: Int, id: Int): String =
+        AppTestSupport.rowView(list, position).findViewById<TextView>(id).text.toString()
 
     @Test
     fun listsPickedByIsFromShowPaddedIndexesAndOpenTheReader() {
