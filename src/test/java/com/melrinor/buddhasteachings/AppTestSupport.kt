@@ -1,10 +1,12 @@
 package com.melrinor.buddhasteachings
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import contentserver.ContentServer
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -65,6 +67,21 @@ object AppTestSupport {
 
     fun tapRow(list: RecyclerView, position: Int) {
         rowView(list, position).performClick()
+        idle()
+    }
+
+    /** Hands the screen a loaded interstitial, as the ad service would once its load answers. */
+    fun loadInterstitial(fragment: Fragment): InterstitialAd {
+        val ad = object : InterstitialAd() { override fun show(activity: Activity) {} }
+        fragment.javaClass.getDeclaredField("mInterstitialAd").apply { isAccessible = true }.set(fragment, ad)
+        return ad
+    }
+
+    /** The ad service reports the ad shown, then the user closes it. */
+    fun showAndDismiss(ad: InterstitialAd) {
+        ad.fullScreenContentCallback!!.onAdShowedFullScreenContent()
+        idle()
+        ad.fullScreenContentCallback!!.onAdDismissedFullScreenContent()
         idle()
     }
 }

@@ -156,6 +156,21 @@ class QuotesTest {
     }
 
     @Test
+    fun aCardOpensItsDetailsOnceAfterTheInterstitialIsShownAndClosed() {
+        val activity = AppTestSupport.launchToHome()
+        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        activity.mPref.setValueBoolean(PrefKey.IS_ADS_ENABLED, true)
+        val stack = openStack(activity)
+        val ad = AppTestSupport.loadInterstitial(stack)
+        tapRow(stack.dataBinding.rvStackList, 0)
+        AppTestSupport.showAndDismiss(ad)
+        assertEquals(R.id.quotesDetailsFragment, currentDestination(activity))
+        activity.onBackClick()
+        idle()
+        assertEquals(R.id.stackViewFragment, currentDestination(activity))
+    }
+
+    @Test
     fun quoteDetailsRecolourCopyDownloadAndShare() {
         val activity = AppTestSupport.launchToHome()
         tapRow(openStack(activity).dataBinding.rvStackList, 0)

@@ -48,6 +48,21 @@ class WallpapersTest {
     }
 
     @Test
+    fun aPosterOpensItsDetailsOnceAfterTheInterstitialIsShownAndClosed() {
+        val activity = AppTestSupport.launchToHome()
+        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        activity.mPref.setValueBoolean(PrefKey.IS_ADS_ENABLED, true)
+        val list = openWallpapers(activity)
+        val ad = AppTestSupport.loadInterstitial(list)
+        tapRow(list.dataBinding.rvWallpaperList, 0)
+        AppTestSupport.showAndDismiss(ad)
+        assertEquals(R.id.wallpaperDetailsFragment, currentDestination(activity))
+        activity.onBackClick()
+        idle()
+        assertEquals(R.id.wallpaperListFragment, currentDestination(activity))
+    }
+
+    @Test
     fun detailsDownloadTheFullImageAndGoBack() {
         val activity = AppTestSupport.launchToHome()
         tapRow(openWallpapers(activity).dataBinding.rvWallpaperList, 1)
@@ -68,5 +83,29 @@ class WallpapersTest {
         details.dataBinding.ivBack.performClick()
         idle()
         assertEquals(R.id.wallpaperListFragment, currentDestination(activity))
+    }
+
+    @Test
+    fun eachDownloadSavesOneImageAndAFailedOneHidesTheProgress() {
+        val activity = AppTestSupport.launchToHome()
+        tapRow(openWallpapers(activity).dataBinding.rvWallpaperList, 0)
+        val details = currentFragment(activity) as WallpaperDetailsFragment
+        val saved = shadowOf(activity.contentResolver).insertStatements.size
+        var loaded = 0
+        details.viewModel.bitmap.observeForever { loaded++ }
+        for (tap in 1..2) {
+            details.dataBinding.btnDownload.performClick()
+            waitFor("download $tap") { loaded == tap }
+        }
+        idle()
+        assertEquals(saved + 2, shadowOf(activity.contentResolver).insertStatements.size)
+
+        // An image that the server does not have.
+        details.viewModel.poster.value = Poster(wallpaperImage = details.viewModel.poster.value!!.wallpaperImage!!.replace("wallpaper_1", "missing"))
+        details.dataBinding.btnDownload.performClick()
+        idle()
+        assertEquals(View.VISIBLE, activity.dataBinding.layProgress.root.visibility)
+        waitFor("failed download") { activity.dataBinding.layProgress.root.visibility == View.GONE }
+        assertEquals(saved + 2, shadowOf(activity.contentResolver).insertStatements.size)
     }
 }

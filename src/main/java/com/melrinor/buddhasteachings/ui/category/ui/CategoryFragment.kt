@@ -120,13 +120,15 @@ class CategoryFragment :
                 val layoutParams =
                     dataBinding.cvInnerCard.layoutParams as ViewGroup.MarginLayoutParams
                 // Margins alternate by position: even items get an 8sdp start margin, odd items an
-                // 8sdp end margin.
+                // 8sdp end margin, and the other side none, as a recycled view may carry it.
                 if (position % 2 == 0) {
                     layoutParams.marginStart =
                         resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._8sdp)
+                    layoutParams.marginEnd = 0
                 } else {
                     layoutParams.marginEnd =
                         resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._8sdp)
+                    layoutParams.marginStart = 0
                 }
                 dataBinding.cvInnerCard.layoutParams = layoutParams
                 dataBinding.model = model

@@ -159,8 +159,8 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
         } else {
             redirectToQuoteDetails(model)
         }
-        // This callback is set after show() is called. Dismissal, failure to show and being shown
-        // all lead to the details screen.
+        // This callback is set after show() is called. Dismissal and failure to show lead to the
+        // details screen, once.
         mInterstitialAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 // Called when fullscreen content is dismissed.
@@ -173,8 +173,7 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
             }
 
             override fun onAdShowedFullScreenContent() {
-                // Called when fullscreen content is shown.
-                redirectToQuoteDetails(model)
+                // Called when fullscreen content is shown; the details open once it is dismissed.
             }
         }
     }

@@ -51,12 +51,13 @@ class WallpaperDetailsFragment : Hilt_WallpaperDetailsFragment<WallpaperDetailsV
             viewModel!!.showProgressBar(true)
             // Falls back to an empty URL when poster holds no value.
             viewModel!!.getBitmapFromUrl(requireContext(), viewModel!!.poster.value?.wallpaperImage ?: "")
-            // Saving runs when bitmap emits, not when getBitmapFromUrl returns. The observer is
-            // bound to the view lifecycle, so it stops once the view is destroyed.
-            viewModel!!.bitmap.observe(viewLifecycleOwner) {
-                viewModel!!.showProgressBar(false)
-                saveMediaToStorage(it)
-            }
+        }
+        // Saving runs when bitmap emits, not when getBitmapFromUrl returns: one observer saves
+        // each download once. It is bound to the view lifecycle, so it stops once the view is
+        // destroyed.
+        viewModel!!.bitmap.observe(viewLifecycleOwner) {
+            viewModel!!.showProgressBar(false)
+            saveMediaToStorage(it)
         }
 
         dataBinding.ivBack.setOnClickListener {

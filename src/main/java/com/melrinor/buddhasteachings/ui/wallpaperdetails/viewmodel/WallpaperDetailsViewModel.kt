@@ -35,7 +35,9 @@ class WallpaperDetailsViewModel @Inject constructor(
             val loader = ImageLoader(context)
             // Hardware bitmaps are disabled so the result can be read as a BitmapDrawable
             val request = ImageRequest.Builder(context).data(url).allowHardware(false).build()
-            val result = (loader.execute(request) as SuccessResult).drawable
+            // A failed load (no network, a bad or missing image) only hides the progress bar.
+            val result = (loader.execute(request) as? SuccessResult)?.drawable
+                ?: return@launch showProgressBar(false)
             // Setting value directly is allowed here because viewModelScope runs on the main
             // thread.
             bitmap.value = (result as BitmapDrawable).bitmap

@@ -172,7 +172,7 @@ class WallpaperListFragment :
             }
 
             override fun onAdShowedFullScreenContent() {
-                redirectToWallpaperDetails(model)
+                // The details open once the ad is dismissed.
             }
         }
 
