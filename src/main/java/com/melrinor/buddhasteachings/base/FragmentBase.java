@@ -54,10 +54,6 @@ public abstract class FragmentBase<VM extends ViewModelBase, DB extends ViewData
     return dataBinding;
   }
 
-  public MyPreference getMPref() {
-    return mPref;
-  }
-
   @Override
   public void onAttach(@NonNull Context context) {
     super.onAttach(context);

@@ -34,7 +34,7 @@ class SplashFragment : FragmentBase<ViewModelBase, FragmentSplashBinding>() {
      */
     override fun setupToolbar() {
         (activity as MainActivity).setStatusBarColor(R.color.colorPrimary, false)
-        getViewModel().setToolbarItems(
+        viewModel.setToolbarItems(
             ToolbarModel(
                 showToolbar = false,
                 toolbarTitle = "",
@@ -49,14 +49,14 @@ class SplashFragment : FragmentBase<ViewModelBase, FragmentSplashBinding>() {
         requireActivity().onBackPressedDispatcher.addCallback(this) {}
 
         // ANDROID_ID is per device and may be null, which would be stored as is.
-        val android_id = Settings.Secure.getString(
+        val androidId = Settings.Secure.getString(
             requireActivity().contentResolver,
             Settings.Secure.ANDROID_ID
         )
-        getMPref().setValueString("device_id", android_id)
+        mPref.setValueString("device_id", androidId)
         // Stored as brand and model joined by " -- ", for example "Pixel -- Pixel 7".
-        getMPref().setValueString("os_type", "${Build.BRAND} -- ${Build.MODEL}" )
-        getMPref().setValueString("os_version", Build.VERSION.RELEASE)
+        mPref.setValueString("os_type", "${Build.BRAND} -- ${Build.MODEL}" )
+        mPref.setValueString("os_version", Build.VERSION.RELEASE)
     }
 
     override fun onResume() {

@@ -15,10 +15,8 @@ import com.melrinor.buddhasteachings.base.ToolbarModel
 import com.melrinor.buddhasteachings.bind.GenericRecyclerViewAdapter
 import com.melrinor.buddhasteachings.databinding.FragmentStackViewBinding
 import com.melrinor.buddhasteachings.databinding.ItemStackBinding
-import com.melrinor.buddhasteachings.network.ResponseData
 import com.melrinor.buddhasteachings.network.ResponseHandler
 import com.melrinor.buddhasteachings.ui.stackview.model.StackRecord
-import com.melrinor.buddhasteachings.ui.stackview.model.StackViewResponse
 import com.melrinor.buddhasteachings.ui.stackview.viewmodel.StackViewViewModel
 import com.melrinor.buddhasteachings.utils.stacklayoutmanager.StackLayoutManager
 
@@ -33,7 +31,7 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
     }
 
     override fun setupToolbar() {
-        (activity as MainActivity)?.setStatusBarColor(R.color.colorPrimary, true)
+        (activity as MainActivity).setStatusBarColor(R.color.colorPrimary, true)
         viewModel.setToolbarItems(
             ToolbarModel(
                 true,
@@ -59,7 +57,7 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
     }
 
     private fun loadAds() {
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         // Loads in the background. mInterstitialAd stays null until onAdLoaded runs, so clicks
         // before then skip the ad.
@@ -77,7 +75,7 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
     }
 
     private fun setUpApiObserver() {
-        viewModel.stackViewResponse.observe(viewLifecycleOwner) { it ->
+        viewModel.stackViewResponse.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             when (it) {
                 is ResponseHandler.Loading -> viewModel.showProgressBar(true)
@@ -89,10 +87,9 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
 
                 is ResponseHandler.OnSuccessResponse -> {
                     viewModel.showProgressBar(false)
-                    // Unchecked cast. A null response, data or records list becomes an empty list,
-                    // so the adapter is never given null.
-                    val response = it.response as ResponseData<StackViewResponse>?
-                    val data = response?.data?.records ?: arrayListOf()
+                    // A null response, data or records list becomes an empty list, so the adapter
+                    // is never given null.
+                    val data = it.response?.data?.records ?: arrayListOf()
                     setStackRecyclerView(data)
                 }
                 is ResponseHandler.Empty -> {
@@ -105,10 +102,10 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
 
     private fun setStackRecyclerView(data: ArrayList<StackRecord>) {
         val layoutManager =
-            StackLayoutManager(StackLayoutManager.ScrollOrientation.TOP_TO_BOTTOM, 5);
+            StackLayoutManager(StackLayoutManager.ScrollOrientation.TOP_TO_BOTTOM, 5)
         // Pager mode with a fling velocity of 3000 makes swipes settle on one card at a time.
-        layoutManager.setPagerMode(true);
-        layoutManager.setPagerFlingVelocity(3000);
+        layoutManager.setPagerMode(true)
+        layoutManager.setPagerFlingVelocity(3000)
         dataBinding.rvStackList.layoutManager = layoutManager
         dataBinding.rvStackList.adapter = object : GenericRecyclerViewAdapter<StackRecord, ItemStackBinding>(
             requireContext(),
@@ -119,7 +116,7 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
 
                 // Colours repeat every six cards. For example, position 7 uses index 7 % 6 = 1,
                 // which is "#910055".
-                var cardColor = arrayOf(
+                val cardColor = arrayOf(
                     "#04a8ba",
                     "#910055",
                     "#0c701b",
@@ -179,7 +176,7 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
     }
 
     private fun redirectToQuoteDetails(model: StackRecord){
-        (activity as MainActivity)?.navigateToNextScreenThroughDirections(
+        (activity as MainActivity).navigateToNextScreenThroughDirections(
             StackViewFragmentDirections.actionStackViewFragmentToQuotesDetailsFragment(model)
         )
     }

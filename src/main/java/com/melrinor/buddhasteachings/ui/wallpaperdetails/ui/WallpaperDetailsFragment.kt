@@ -30,12 +30,12 @@ class WallpaperDetailsFragment : Hilt_WallpaperDetailsFragment<WallpaperDetailsV
     override fun setupToolbar() {
         val mainActivity = activity as MainActivity
         mainActivity.setStatusBarColor(R.color.colorPrimary, false)
-        viewModel!!.setToolbarItems(ToolbarModel(false, "", null, null, false))
+        viewModel.setToolbarItems(ToolbarModel(false, "", null, null, false))
     }
 
     override fun initializeScreenVariables() {
         getArgumentsData()
-        viewModel!!.initVariables()
+        viewModel.initVariables()
         dataBinding.viewModel = viewModel
         setUpClickObserver()
     }
@@ -43,20 +43,20 @@ class WallpaperDetailsFragment : Hilt_WallpaperDetailsFragment<WallpaperDetailsV
     private fun getArgumentsData() {
         // The cast throws if arguments are missing or lack POSTER_MODEL, so this screen must
         // always be opened with a Poster under that key.
-        viewModel!!.poster.value = arguments?.get("POSTER_MODEL") as Poster
+        viewModel.poster.value = arguments?.get("POSTER_MODEL") as Poster
     }
 
     private fun setUpClickObserver() {
         dataBinding.btnDownload.setOnClickListener {
-            viewModel!!.showProgressBar(true)
+            viewModel.showProgressBar(true)
             // Falls back to an empty URL when poster holds no value.
-            viewModel!!.getBitmapFromUrl(requireContext(), viewModel!!.poster.value?.wallpaperImage ?: "")
+            viewModel.getBitmapFromUrl(requireContext(), viewModel.poster.value?.wallpaperImage ?: "")
         }
         // Saving runs when bitmap emits, not when getBitmapFromUrl returns: one observer saves
         // each download once. It is bound to the view lifecycle, so it stops once the view is
         // destroyed.
-        viewModel!!.bitmap.observe(viewLifecycleOwner) {
-            viewModel!!.showProgressBar(false)
+        viewModel.bitmap.observe(viewLifecycleOwner) {
+            viewModel.showProgressBar(false)
             saveMediaToStorage(it)
         }
 
@@ -98,7 +98,7 @@ class WallpaperDetailsFragment : Hilt_WallpaperDetailsFragment<WallpaperDetailsV
         fos?.use {
             // Quality 100 is the highest JPEG quality setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
-            viewModel!!.showSnackbarMessage("Image saved into gallery")
+            viewModel.showSnackbarMessage("Image saved into gallery")
         }
     }
 

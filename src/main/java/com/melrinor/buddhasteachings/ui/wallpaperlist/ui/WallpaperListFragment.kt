@@ -34,18 +34,18 @@ class WallpaperListFragment :
 
     override fun setupToolbar() {
         (activity as MainActivity).setStatusBarColor(R.color.colorPrimary, false)
-        getViewModel().setToolbarItems(ToolbarModel(true, getString(R.string.lbl_wallpaper)))
+        viewModel.setToolbarItems(ToolbarModel(true, getString(R.string.lbl_wallpaper)))
     }
 
 
     override fun initializeScreenVariables() {
-        getViewModel().initVariables()
+        viewModel.initVariables()
         setUpApiObserver()
 
         // The ad loads alongside the wallpaper fetch, so taps that land before it finishes skip
         // the ad.
         loadAds()
-        getViewModel().getWallpaper()
+        viewModel.getWallpaper()
     }
 
     private fun loadAds() {
@@ -70,25 +70,25 @@ class WallpaperListFragment :
     private fun setUpApiObserver() {
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and never reach a
         // released binding.
-        getViewModel().wallpaperListResponse.observe(viewLifecycleOwner) { wallpaperListResponse ->
+        viewModel.wallpaperListResponse.observe(viewLifecycleOwner) { wallpaperListResponse ->
             if (wallpaperListResponse == null) return@observe
 
             when (wallpaperListResponse) {
                 is ResponseHandler.Empty -> {}
                 is ResponseHandler.Loading -> {
 
-                    getViewModel().showProgressBar(true)
+                    viewModel.showProgressBar(true)
                 }
 
                 is ResponseHandler.OnFailed -> {
-                    getViewModel().showProgressBar(false)
+                    viewModel.showProgressBar(false)
                     wallpaperListResponse.apply {
                         httpFailedHandler(code, message, messageCode)
                     }
                 }
 
                 is ResponseHandler.OnSuccessResponse -> {
-                    getViewModel().showProgressBar(false)
+                    viewModel.showProgressBar(false)
                     // Only the first record's posters are listed. A missing response, data, record
                     // or poster list gives an empty list, which clears the grid instead of keeping
                     // old items.
@@ -106,7 +106,7 @@ class WallpaperListFragment :
 
     private fun setWallpaperRecyclerView(data: ArrayList<Poster>) {
         // Each successful response builds a new adapter that replaces the previous one.
-        getDataBinding().rvWallpaperList.adapter = object : GenericRecyclerViewAdapter<Poster, ItemWallpaperBinding>(
+        dataBinding.rvWallpaperList.adapter = object : GenericRecyclerViewAdapter<Poster, ItemWallpaperBinding>(
             requireContext(), data
         ) {
             override fun getLayoutResId(): Int = R.layout.item_wallpaper
@@ -167,7 +167,7 @@ class WallpaperListFragment :
 
             }
 
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 redirectToWallpaperDetails(model)
             }
 
