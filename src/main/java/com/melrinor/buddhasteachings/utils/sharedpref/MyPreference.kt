@@ -33,7 +33,6 @@ class MyPreference @Inject constructor(private val mSharedPref: SharedPreference
             val prefsPrivateEditor = mSharedPref.edit()
             prefsPrivateEditor.putString(key, value)
             prefsPrivateEditor.apply()
-            prefsPrivateEditor.apply()
         }
     }
 
@@ -47,7 +46,6 @@ class MyPreference @Inject constructor(private val mSharedPref: SharedPreference
         if (mSharedPref != null) {
             val prefsPrivateEditor = mSharedPref.edit()
             prefsPrivateEditor.putBoolean(key, value)
-            prefsPrivateEditor.apply()
             prefsPrivateEditor.apply()
         }
     }
@@ -64,7 +62,6 @@ class MyPreference @Inject constructor(private val mSharedPref: SharedPreference
             val prefsPrivateEditor = mSharedPref.edit()
             prefsPrivateEditor.putInt(key, value)
             prefsPrivateEditor.apply()
-            prefsPrivateEditor.apply()
         }
     }
 
@@ -72,7 +69,6 @@ class MyPreference @Inject constructor(private val mSharedPref: SharedPreference
         if (mSharedPref != null) {
             val prefsPrivateEditor = mSharedPref.edit()
             prefsPrivateEditor.clear()
-            prefsPrivateEditor.apply()
             prefsPrivateEditor.apply()
         }
     }

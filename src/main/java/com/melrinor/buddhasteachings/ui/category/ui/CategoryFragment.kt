@@ -11,6 +11,7 @@ import com.melrinor.buddhasteachings.databinding.ItemCategoryBinding
 import com.melrinor.buddhasteachings.network.ResponseHandler
 import com.melrinor.buddhasteachings.ui.category.model.Record
 import com.melrinor.buddhasteachings.ui.category.viewmodel.CategoryViewModel
+import com.melrinor.buddhasteachings.utils.sharedpref.PrefKey
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -57,7 +58,7 @@ class CategoryFragment :
         setUpApiObserver()
         viewModel.getCategory()
         setUpAds()
-        mPref.setValueInt("stack_last_pos", 0)
+        mPref.setValueInt(PrefKey.STACK_LAST_POS, 0)
     }
 
     private fun setUpAds() {

@@ -8,6 +8,7 @@ import com.melrinor.buddhasteachings.network.ResponseData
 import com.melrinor.buddhasteachings.network.ResponseHandler
 import com.melrinor.buddhasteachings.ui.category.model.CategoryResponse
 import com.melrinor.buddhasteachings.ui.category.repository.CategoryRepository
+import com.melrinor.buddhasteachings.utils.Constants
 import com.melrinor.buddhasteachings.utils.sharedpref.MyPreference
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class CategoryViewModel @Inject constructor(
             // Loading is posted first so observers can show progress. Both values are set on the
             // main thread from viewModelScope.
             categoryResponse.value = ResponseHandler.Loading
-            categoryResponse.value = repository.getCategory(BaseApp.API_KEY, "67")
+            categoryResponse.value = repository.getCategory(BaseApp.API_KEY, Constants.MASTER_ID)
         }
     }
 

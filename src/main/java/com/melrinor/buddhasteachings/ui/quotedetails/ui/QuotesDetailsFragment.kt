@@ -128,7 +128,7 @@ class QuotesDetailsFragment :
                     put(MediaStore.MediaColumns.RELATIVE_PATH, "${Environment.DIRECTORY_PICTURES}/${getString(R.string.app_name)}")
                 }
                 //Inserting the contentValues to contentResolver and getting the Uri
-                var uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+                val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                 // The share intent carries the MediaStore uri and grants the receiving app read
                 // access to it.
                 if (share) {
@@ -237,7 +237,6 @@ class QuotesDetailsFragment :
      */
     private fun getColors(): ArrayList<ColorModel> {
         val colorArrayList = ArrayList<ColorModel>()
-        colorArrayList.clear()
         colorArrayList.add(ColorModel(ContextCompat.getColor(requireContext(), R.color.colorPrimary),true))
         colorArrayList.add(ColorModel(ContextCompat.getColor(requireContext(), R.color.colorFacbook)))
         colorArrayList.add(ColorModel(ContextCompat.getColor(requireContext(), R.color.colorWhatsapp)))

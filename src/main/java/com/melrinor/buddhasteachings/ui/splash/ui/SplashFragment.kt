@@ -10,6 +10,7 @@ import com.melrinor.buddhasteachings.base.FragmentBase
 import com.melrinor.buddhasteachings.base.ToolbarModel
 import com.melrinor.buddhasteachings.base.ViewModelBase
 import com.melrinor.buddhasteachings.databinding.FragmentSplashBinding
+import com.melrinor.buddhasteachings.utils.sharedpref.PrefKey
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -53,10 +54,10 @@ class SplashFragment : FragmentBase<ViewModelBase, FragmentSplashBinding>() {
             requireActivity().contentResolver,
             Settings.Secure.ANDROID_ID
         )
-        mPref.setValueString("device_id", androidId)
+        mPref.setValueString(PrefKey.DEVICE_ID, androidId)
         // Stored as brand and model joined by " -- ", for example "Pixel -- Pixel 7".
-        mPref.setValueString("os_type", "${Build.BRAND} -- ${Build.MODEL}" )
-        mPref.setValueString("os_version", Build.VERSION.RELEASE)
+        mPref.setValueString(PrefKey.OS_TYPE, "${Build.BRAND} -- ${Build.MODEL}" )
+        mPref.setValueString(PrefKey.OS_VERSION, Build.VERSION.RELEASE)
     }
 
     override fun onResume() {

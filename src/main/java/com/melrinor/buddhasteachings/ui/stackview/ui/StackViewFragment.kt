@@ -18,6 +18,7 @@ import com.melrinor.buddhasteachings.databinding.ItemStackBinding
 import com.melrinor.buddhasteachings.network.ResponseHandler
 import com.melrinor.buddhasteachings.ui.stackview.model.StackRecord
 import com.melrinor.buddhasteachings.ui.stackview.viewmodel.StackViewViewModel
+import com.melrinor.buddhasteachings.utils.sharedpref.PrefKey
 import com.melrinor.buddhasteachings.utils.stacklayoutmanager.StackLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -135,7 +136,7 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
 
             override fun onItemClick(model: StackRecord, position: Int) {
                 // The tapped position is stored so that the next list build scrolls back to it.
-                mPref.setValueInt("stack_last_pos", position)
+                mPref.setValueInt(PrefKey.STACK_LAST_POS, position)
                 // When ads are not available, the details screen opens directly and no ad is
                 // shown.
                 if((activity as MainActivity).checkAdsAvailable()) {
@@ -147,7 +148,7 @@ class StackViewFragment : Hilt_StackViewFragment<StackViewViewModel, FragmentSta
         }
         // This restores the position saved on item click. It defaults to the first card when
         // nothing has been stored.
-        dataBinding.rvStackList.scrollToPosition(mPref.getValueInt("stack_last_pos",0))
+        dataBinding.rvStackList.scrollToPosition(mPref.getValueInt(PrefKey.STACK_LAST_POS,0))
     }
 
     private fun showAdsAndRedirect(model: StackRecord){
