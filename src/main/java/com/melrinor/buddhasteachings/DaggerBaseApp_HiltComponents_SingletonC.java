@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -162,78 +161,54 @@ public final class DaggerBaseApp_HiltComponents_SingletonC implements
     MainActivity_MembersInjector.injectMPref(mainActivity, myPreferenceProvider.get());
   }
 
-  /** Hands a fragment to its own injector method, as each fragment's Hilt superclass would. */
-  public void injectFragment(Fragment fragment) {
-    if (fragment instanceof SplashFragment) {
-      injectSplashFragment((SplashFragment) fragment);
-    } else if (fragment instanceof HomeFragment) {
-      injectHomeFragment((HomeFragment) fragment);
-    } else if (fragment instanceof CategoryFragment) {
-      injectCategoryFragment((CategoryFragment) fragment);
-    } else if (fragment instanceof StackViewFragment) {
-      injectStackViewFragment((StackViewFragment) fragment);
-    } else if (fragment instanceof QuotesDetailsFragment) {
-      injectQuotesDetailsFragment((QuotesDetailsFragment) fragment);
-    } else if (fragment instanceof WallpaperListFragment) {
-      injectWallpaperListFragment((WallpaperListFragment) fragment);
-    } else if (fragment instanceof WallpaperDetailsFragment) {
-      injectWallpaperDetailsFragment((WallpaperDetailsFragment) fragment);
-    } else if (fragment instanceof TitleListFragment) {
-      injectTitleListFragment((TitleListFragment) fragment);
-    } else if (fragment instanceof WebViewFragment) {
-      injectWebViewFragment((WebViewFragment) fragment);
-    } else {
-      throw new IllegalArgumentException("No injector for " + fragment.getClass().getName());
-    }
-  }
-
-  private void injectFragmentBase(FragmentBase<?, ?> fragment) {
+  /** Every screen extends FragmentBase, which calls this when it attaches. */
+  public void injectFragment(FragmentBase<?, ?> fragment) {
     fragment.mPref = myPreferenceProvider.get();
   }
 
   @Override
   public void injectSplashFragment(SplashFragment splashFragment) {
-    injectFragmentBase(splashFragment);
+    injectFragment(splashFragment);
   }
 
   @Override
   public void injectHomeFragment(HomeFragment homeFragment) {
-    injectFragmentBase(homeFragment);
+    injectFragment(homeFragment);
   }
 
   @Override
   public void injectCategoryFragment(CategoryFragment categoryFragment) {
-    injectFragmentBase(categoryFragment);
+    injectFragment(categoryFragment);
   }
 
   @Override
   public void injectStackViewFragment(StackViewFragment stackViewFragment) {
-    injectFragmentBase(stackViewFragment);
+    injectFragment(stackViewFragment);
   }
 
   @Override
   public void injectQuotesDetailsFragment(QuotesDetailsFragment quotesDetailsFragment) {
-    injectFragmentBase(quotesDetailsFragment);
+    injectFragment(quotesDetailsFragment);
   }
 
   @Override
   public void injectWallpaperListFragment(WallpaperListFragment wallpaperListFragment) {
-    injectFragmentBase(wallpaperListFragment);
+    injectFragment(wallpaperListFragment);
   }
 
   @Override
   public void injectWallpaperDetailsFragment(WallpaperDetailsFragment wallpaperDetailsFragment) {
-    injectFragmentBase(wallpaperDetailsFragment);
+    injectFragment(wallpaperDetailsFragment);
   }
 
   @Override
   public void injectTitleListFragment(TitleListFragment titleListFragment) {
-    injectFragmentBase(titleListFragment);
+    injectFragment(titleListFragment);
   }
 
   @Override
   public void injectWebViewFragment(WebViewFragment webViewFragment) {
-    injectFragmentBase(webViewFragment);
+    injectFragment(webViewFragment);
   }
 
   @Override
