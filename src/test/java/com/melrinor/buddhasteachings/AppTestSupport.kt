@@ -3,10 +3,12 @@ package com.melrinor.buddhasteachings
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.melrinor.buddhasteachings.utils.sharedpref.PrefKey
 import contentserver.ContentServer
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -48,6 +50,13 @@ object AppTestSupport {
         waitFor("home") { currentDestination(activity) == R.id.homeFragment }
         return activity
     }
+
+    /** Waits for home's server check to store the stand-in's ads setting (off). */
+    fun waitForServerCheck(activity: MainActivity) =
+        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+
+    fun snackbarText(activity: MainActivity): String? =
+        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     fun currentDestination(activity: MainActivity): Int? = navHost(activity).navController.currentDestination?.id
 

@@ -1,7 +1,6 @@
 package com.melrinor.buddhasteachings
 
 import android.view.View
-import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.melrinor.buddhasteachings.AppTestSupport.currentDestination
 import com.melrinor.buddhasteachings.AppTestSupport.currentFragment
@@ -38,7 +37,7 @@ class ChromeTest {
         home.viewModel.showSnackbarMessage("Hello")
         idle()
         assertEquals(View.GONE, activity.dataBinding.layProgress.root.visibility)
-        assertEquals("Hello", activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+        assertEquals("Hello", AppTestSupport.snackbarText(activity))
 
         // The reader asks for the back button; the toolbar's back returns to the list.
         tapRow(home.dataBinding.rvMenuList, 2)

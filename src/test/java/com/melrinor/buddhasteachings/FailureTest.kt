@@ -1,7 +1,6 @@
 package com.melrinor.buddhasteachings
 
 import android.view.View
-import android.widget.TextView
 import com.melrinor.buddhasteachings.AppTestSupport.waitFor
 import com.melrinor.buddhasteachings.base.BaseRepository
 import com.melrinor.buddhasteachings.network.ResponseHandler
@@ -20,10 +19,7 @@ class FailureTest {
     fun aFailedRequestHidesTheProgressAndTellsTheUser() {
         AppTestSupport.useServerThatIsDown()
         val activity = AppTestSupport.launchToHome()
-        waitFor("message") {
-            activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() ==
-                activity.getString(R.string.no_internet)
-        }
+        waitFor("message") { AppTestSupport.snackbarText(activity) == activity.getString(R.string.no_internet) }
         assertEquals(View.GONE, activity.dataBinding.layProgress.root.visibility)
     }
 

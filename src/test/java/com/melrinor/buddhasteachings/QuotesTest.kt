@@ -7,13 +7,14 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.melrinor.buddhasteachings.AppTestSupport.currentDestination
 import com.melrinor.buddhasteachings.AppTestSupport.currentFragment
 import com.melrinor.buddhasteachings.AppTestSupport.idle
+import com.melrinor.buddhasteachings.AppTestSupport.snackbarText
 import com.melrinor.buddhasteachings.AppTestSupport.tapRow
 import com.melrinor.buddhasteachings.AppTestSupport.waitFor
+import com.melrinor.buddhasteachings.AppTestSupport.waitForServerCheck
 import com.melrinor.buddhasteachings.databinding.ItemStackBinding
 import com.melrinor.buddhasteachings.network.ResponseData
 import com.melrinor.buddhasteachings.network.ResponseHandler
@@ -53,15 +54,12 @@ class QuotesTest {
         return stack
     }
 
-    private fun snackbarText(activity: MainActivity): String =
-        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString()
-
     @Test
     fun homeMenuOpensEachSectionAndCheckStoresTheAdsSetting() {
         val activity = AppTestSupport.launchToHome()
         val menu = (currentFragment(activity) as HomeFragment).dataBinding.rvMenuList
         assertEquals(4, menu.adapter!!.itemCount)
-        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        waitForServerCheck(activity)
         assertEquals(false, activity.checkAdsAvailable())
 
         val expected = listOf(R.id.categoryFragment to null, R.id.wallpaperListFragment to null,
@@ -79,7 +77,7 @@ class QuotesTest {
     @Test
     fun anUpdateFromTheServerIsOfferedAndItsAdsSettingKept() {
         val activity = AppTestSupport.launchToHome()
-        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        waitForServerCheck(activity)
         val home = currentFragment(activity) as HomeFragment
         home.viewModel.appMasterResponse.value =
             ResponseHandler.OnSuccessResponse(ResponseData(AppMasterResponse(isAdsEnabled = true, isUpdateAvailable = true)))
@@ -109,7 +107,7 @@ class QuotesTest {
     @Test
     fun bannerShowsOnlyWhenAdsAreOn() {
         val activity = AppTestSupport.launchToHome()
-        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        waitForServerCheck(activity)
         activity.mPref.setValueBoolean(PrefKey.IS_ADS_ENABLED, true)
         assertEquals(View.VISIBLE, openCategories(activity).dataBinding.adView.visibility)
     }
@@ -144,7 +142,7 @@ class QuotesTest {
     @Test
     fun aCardOpensItsDetailsWithAdsOnAndOff() {
         val activity = AppTestSupport.launchToHome()
-        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        waitForServerCheck(activity)
         for (adsOn in listOf(true, false)) {
             activity.mPref.setValueBoolean(PrefKey.IS_ADS_ENABLED, adsOn)
             tapRow(openStack(activity).dataBinding.rvStackList, 0)
@@ -158,7 +156,7 @@ class QuotesTest {
     @Test
     fun aCardOpensItsDetailsOnceAfterTheInterstitialIsShownAndClosed() {
         val activity = AppTestSupport.launchToHome()
-        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        waitForServerCheck(activity)
         activity.mPref.setValueBoolean(PrefKey.IS_ADS_ENABLED, true)
         val stack = openStack(activity)
         val ad = AppTestSupport.loadInterstitial(stack)

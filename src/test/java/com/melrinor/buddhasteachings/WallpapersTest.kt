@@ -2,12 +2,13 @@ package com.melrinor.buddhasteachings
 
 import android.provider.MediaStore
 import android.view.View
-import android.widget.TextView
 import com.melrinor.buddhasteachings.AppTestSupport.currentDestination
 import com.melrinor.buddhasteachings.AppTestSupport.currentFragment
 import com.melrinor.buddhasteachings.AppTestSupport.idle
+import com.melrinor.buddhasteachings.AppTestSupport.snackbarText
 import com.melrinor.buddhasteachings.AppTestSupport.tapRow
 import com.melrinor.buddhasteachings.AppTestSupport.waitFor
+import com.melrinor.buddhasteachings.AppTestSupport.waitForServerCheck
 import com.melrinor.buddhasteachings.ui.home.ui.HomeFragment
 import com.melrinor.buddhasteachings.ui.wallpaperdetails.ui.WallpaperDetailsFragment
 import com.melrinor.buddhasteachings.ui.wallpaperlist.model.Poster
@@ -36,7 +37,7 @@ class WallpapersTest {
     @Test
     fun theFirstRecordsPostersOpenTheirDetailsWithAdsOnAndOff() {
         val activity = AppTestSupport.launchToHome()
-        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        waitForServerCheck(activity)
         for ((adsOn, position) in listOf(true to 0, false to 4)) {
             activity.mPref.setValueBoolean(PrefKey.IS_ADS_ENABLED, adsOn)
             tapRow(openWallpapers(activity).dataBinding.rvWallpaperList, position)
@@ -50,7 +51,7 @@ class WallpapersTest {
     @Test
     fun aPosterOpensItsDetailsOnceAfterTheInterstitialIsShownAndClosed() {
         val activity = AppTestSupport.launchToHome()
-        waitFor("check") { activity.mPref.getValueBoolean(PrefKey.IS_ADS_ENABLED, true) == false }
+        waitForServerCheck(activity)
         activity.mPref.setValueBoolean(PrefKey.IS_ADS_ENABLED, true)
         val list = openWallpapers(activity)
         val ad = AppTestSupport.loadInterstitial(list)
@@ -72,9 +73,7 @@ class WallpapersTest {
 
         details.dataBinding.btnDownload.performClick()
         idle()
-        waitFor("saved") {
-            activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == "Image saved into gallery"
-        }
+        waitFor("saved") { snackbarText(activity) == "Image saved into gallery" }
         assertEquals(View.GONE, activity.dataBinding.layProgress.root.visibility)
         val insert = shadowOf(activity.contentResolver).insertStatements.last()
         assertEquals("image/jpeg", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
